@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s7899FB673E2AFC9A035232C8B3223A97;
+package schemaorg_apache_xmlbeans.system.s15D784613B6E0992824F483AA36E5F32;
 
 public class TypeSystemHolder
 {
@@ -20,10 +20,10 @@ public class TypeSystemHolder
     return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName(
             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
             (holderClass == null ? (holderClass =
-                 classForName("schemaorg_apache_xmlbeans.system.s7899FB673E2AFC9A035232C8B3223A97.TypeSystemHolder")) :
+                 classForName("schemaorg_apache_xmlbeans.system.s15D784613B6E0992824F483AA36E5F32.TypeSystemHolder")) :
                  holderClass).getClassLoader()).getConstructor(classType == null ? (classType =
                      classForName("java.lang.Class")) : classType).newInstance(holderClass == null ? (holderClass =
-                 classForName("schemaorg_apache_xmlbeans.system.s7899FB673E2AFC9A035232C8B3223A97.TypeSystemHolder")) :
+                 classForName("schemaorg_apache_xmlbeans.system.s15D784613B6E0992824F483AA36E5F32.TypeSystemHolder")) :
                  holderClass);
         }
         catch ( ClassNotFoundException ex )

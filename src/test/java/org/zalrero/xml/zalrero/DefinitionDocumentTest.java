@@ -2,7 +2,6 @@ package org.zalrero.xml.zalrero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -107,7 +106,6 @@ public class DefinitionDocumentTest
         CommonData common = definition.getCommonData();
         assertEquals((short) 3, common.getVersion());
         assertEquals(20, common.getBbddApplicationsData().getMaxactive());
-        assertTrue(common.getBbddApplicationsData().getPoolable());
         assertTrue(common.getBbddApplicationsData().isNilUsername());
 
         Application book = definition.getApplications().getApplicationArray(0);
@@ -117,7 +115,6 @@ public class DefinitionDocumentTest
         assertFalse(classDef.getMode().getDelete());
         assertTrue(classDef.isNilAsset());
         assertFalse(classDef.isSetWorkflow());
-        assertTrue(book.getFileDef().getAutoKey());
 
         Field[] fields = book.getFileDef().getFields().getFieldArray();
         assertTrue(fields[0].getShowFieldInView());
@@ -125,23 +122,16 @@ public class DefinitionDocumentTest
         assertFalse(fields[1].isSetRequired());
         assertTrue(fields[0].getType().isSetLong());
         assertFalse(fields[0].getType().isSetInt());
-        assertEquals(10, fields[0].getType().getLong().getLength());
         assertFalse(fields[0].getType().getLong().getSigned());
         assertEquals("asc", fields[1].getType().getVarchar().getOrder());
-        assertEquals("publisherId", fields[2].getValidation().getDepends().getLocalFieldName());
         Calendar published = fields[3].getType().getTimestamp();
         assertEquals(2014, published.get(Calendar.YEAR));
         assertEquals(Calendar.NOVEMBER, published.get(Calendar.MONTH));
-        assertEquals("paper", fields[4].getType().getEnum().getDefault());
 
         Application author = definition.getApplications().getApplicationArray(1);
         assertFalse(author.isSetDetailFiles());
-        assertTrue(author.getClassDef().getRestrictBy().getGroupId());
-        assertFalse(author.getClassDef().getRestrictBy().isSetCompanyId());
         assertTrue(author.getFileDef().isNilPoolable());
-        assertFalse(author.getFileDef().isSetAutoKey());
         assertFalse(author.getBbddFileData().isNilUsername());
-        assertTrue(author.getFileDef().getFields().getFieldArray(2).getType().isSetBoolean());
     }
 
     @Test

@@ -42,17 +42,10 @@ public class DefinitionDocumentTest
             + "<type>" + typeContent + "</type></field></fields></fileDef></application></applications></definition>";
     }
 
-    private static List<XmlError> errorsOf(String xml) throws XmlException
+    private static void assertReported(String expected, String xml) throws XmlException
     {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(DefinitionDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors)));
-        assertFalse(errors.isEmpty());
-        return errors;
-    }
-
-    private static void assertReported(String expected, String xml) throws XmlException
-    {
-        List<XmlError> errors = errorsOf(xml);
         assertTrue(expected + " not in " + errors, errors.toString().contains(expected));
     }
 

@@ -44,8 +44,8 @@ public interface DefinitionDocument extends XmlObject
          * such as a document type or validation.
          */
         public static org.zalrero.xml.zalrero.DefinitionDocument newInstance() {
-          // Goes through the context type loader, so the thread's context class loader must be
-          // able to see the compiled schema. Otherwise the type cannot be resolved at this point.
+          // The type is already resolved through this interface's own class loader, so the
+          // thread's context class loader need not see the compiled schema.
           return (org.zalrero.xml.zalrero.DefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.zalrero.xml.zalrero.DefinitionDocument.type, null ); }
         
         /**

@@ -1740,7 +1740,7 @@ public interface DefinitionDocument extends XmlObject
                                 /**
                                  * Sets the "enum" element
                                  */
-                                void setEnum( org.zalrero.xml.zalrero.DefinitionDocument.Definition.Applications.Application.FileDef.Fields.Field.Type.Enum1 enum1 );
+                                void setEnum( org.zalrero.xml.zalrero.DefinitionDocument.Definition.Applications.Application.FileDef.Fields.Field.Type.Enum1 xenum );
                                 
                                 /**
                                  * Appends and returns a new empty "enum" element
@@ -1996,12 +1996,12 @@ public interface DefinitionDocument extends XmlObject
                                     /**
                                      * Sets the "signed" attribute
                                      */
-                                    void setSigned( boolean xsigned );
+                                    void setSigned( boolean signed );
                                     
                                     /**
                                      * Sets (as xml) the "signed" attribute
                                      */
-                                    void xsetSigned( org.apache.xmlbeans.XmlBoolean xsigned );
+                                    void xsetSigned( org.apache.xmlbeans.XmlBoolean signed );
                                     
                                     /**
                                      * Gets the "zerofill" attribute
@@ -2217,12 +2217,12 @@ public interface DefinitionDocument extends XmlObject
                                     /**
                                      * Sets the "signed" attribute
                                      */
-                                    void setSigned( boolean xsigned );
+                                    void setSigned( boolean signed );
                                     
                                     /**
                                      * Sets (as xml) the "signed" attribute
                                      */
-                                    void xsetSigned( org.apache.xmlbeans.XmlBoolean xsigned );
+                                    void xsetSigned( org.apache.xmlbeans.XmlBoolean signed );
                                     
                                     /**
                                      * Gets the "nullable" attribute
@@ -4235,12 +4235,12 @@ public interface DefinitionDocument extends XmlObject
                         /**
                          * Sets the "delete" element
                          */
-                        void setDelete( boolean xdelete );
+                        void setDelete( boolean delete );
                         
                         /**
                          * Sets (as xml) the "delete" element
                          */
-                        void xsetDelete( org.apache.xmlbeans.XmlBoolean xdelete );
+                        void xsetDelete( org.apache.xmlbeans.XmlBoolean delete );
                         
                         /**
                          * Gets the "modify" element
